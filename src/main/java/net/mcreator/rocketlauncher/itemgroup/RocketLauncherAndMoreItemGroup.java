@@ -26,7 +26,7 @@ public class RocketLauncherAndMoreItemGroup extends RocketLauncherModElements.Mo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FireIronBlock.block, (int) (1));
+				return new ItemStack(FireIronBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
