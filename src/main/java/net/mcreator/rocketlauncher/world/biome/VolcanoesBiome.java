@@ -3,8 +3,6 @@ package net.mcreator.rocketlauncher.world.biome;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 
-import java.util.function.Supplier;
-
 import net.mcreator.rocketlauncher.RocketLauncherModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -48,7 +46,7 @@ public class VolcanoesBiome extends RocketLauncherModElements.ModElement {
 	public void initElements() {
 		// Registered as a supplier so the biome is constructed during registry events, not at
 		// class load.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
